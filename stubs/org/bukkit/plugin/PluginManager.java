@@ -15,7 +15,8 @@ public class PluginManager {
         for (Listener listener : listeners) for (Method handler : listener.getClass().getMethods()) try {
             if (handler.isAnnotationPresent(EventHandler.class) && handler.getParameterTypes()[0].isInstance(event)) handler.invoke(listener, event);
         } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e.getCause());
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
         }
     }
 }

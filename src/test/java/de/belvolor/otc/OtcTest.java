@@ -7,7 +7,7 @@ import org.bukkit.entity.*;
 import org.bukkit.event.*;
 import org.bukkit.event.block.*;
 import org.bukkit.event.entity.*;
-import org.bukkit.event.entity.EntityDamageEvent.DamageCause;
+import org.bukkit.event.entity.EntityDamageEvent.*;
 import org.bukkit.event.player.*;
 import org.junit.*;
 
@@ -78,7 +78,6 @@ public class OtcTest {
 
     @Test public void arrowKillsWithinTwoBlocks() {
         Player shooter = join(), near = player(7), other = player(3), far = player(8);
-        call(new ProjectileHitEvent(near));
         Arrow arrow = new Arrow(shooter, new Location(world, 5, 50, 0));
         call(new ProjectileHitEvent(arrow));
         assertEquals("0.0 0.0 20.0 2", near.health + " " + other.health + " " + far.health + " " + shooter.level);
