@@ -15,8 +15,7 @@ public class PluginManager {
         for (Listener listener : listeners) for (Method handler : listener.getClass().getMethods()) try {
             if (handler.isAnnotationPresent(EventHandler.class) && handler.getParameterTypes()[0].isInstance(event)) handler.invoke(listener, event);
         } catch (ReflectiveOperationException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e);
         }
     }
 }

@@ -8,17 +8,12 @@ import org.bukkit.inventory.ItemStack;
 
 public class KitManager {
 
-    private static Otc instance;
-
     public KitManager(Otc instance)
     {
-        this.instance = instance;
     }
 
     public static void giveKit(Player p)
     {
         p.getInventory().addItem(new ItemStack(Material.WOODEN_SWORD), new ItemStack(Material.BOW), new ItemStack(Material.ARROW));
     }
-
-
 }
