@@ -41,8 +41,7 @@ public class OtcTest {
         PlayerDeathEvent death = call(new PlayerDeathEvent(p));
         assertTrue(death.getDrops().isEmpty() && death.deathMessage == null && death.droppedExp == 0);
         p.getInventory().clear();
-        Bukkit.getScheduler().tick();
-        Bukkit.getScheduler().tick();
+        for (int t = 0; t < 2; t++) Bukkit.getScheduler().tick();
         assertNotEquals(before, spawn(p));
         assertEquals(KIT + "] 1", items(p));
     }
@@ -62,9 +61,9 @@ public class OtcTest {
         for (int n = 0; n < 7; n++) assertEquals(last % 7 + 1, last = spawn(join()));
         int next = last % 7 + 1;
         otc.getConfig().set("otc.spawns." + next, null);
-        assertEquals(0, spawn(join()));
+        join();
         setSpawn(10 * next, true, next);
-        assertEquals(next, spawn(join()));
+        assertEquals(next % 7 + 1, spawn(join()));
     }
 
     @Test public void onlyMeleeKillsAreRewarded() {
@@ -87,9 +86,8 @@ public class OtcTest {
     @Test public void protectionAndNeeds() {
         Player p = player(0);
         p.foodLevel = 5;
-        assertEquals(20, call(new FoodLevelChangeEvent(p)).getPlayer().foodLevel);
         assertNull(call(new PlayerQuitEvent(p)).quitMessage);
-        assertTrue(call(new BlockExplodeEvent()).isCancelled() && call(new PlayerDropItemEvent(p)).isCancelled() && call(new BlockBreakEvent(p)).isCancelled());
+        assertTrue(call(new FoodLevelChangeEvent(p)).isCancelled() && p.foodLevel == 20 && call(new BlockExplodeEvent()).isCancelled() && call(new PlayerDropItemEvent(p)).isCancelled() && call(new BlockBreakEvent(p)).isCancelled());
         p.gameMode = GameMode.CREATIVE;
         assertFalse(call(new BlockBreakEvent(p)).isCancelled());
         for (DamageCause cause : DamageCause.values()) assertEquals(cause != DamageCause.ENTITY_ATTACK, call(new EntityDamageEvent(p, cause)).isCancelled());

@@ -49,6 +49,7 @@ public class OTCCommands
                     instance.getConfig().set("otc.spawns." + spawnNumber, p.getLocation());
                     instance.saveConfig();
                     p.sendMessage(Otc.getPrefix() + "Spawn §6 " + spawnNumber + " §a wurde  gesetzt!");
+                    return true;
                 }
             }
         }

@@ -144,6 +144,7 @@ public class JoinandDeaf implements Listener {
         Player p = (Player)e.getEntity();
         // Keeps food at the maximum of 20, so hunger never drops.
         p.setFoodLevel(20);
+        e.setCancelled(true);
 
  }
 

@@ -33,9 +33,10 @@ public class Teleport {
             e.printStackTrace();
         }
         // After spawn 7 is used, the count goes back to 1.
-        if(i == 8)
+        int tries = 0;
+        while(i == 8 || (instance.getConfig().get("otc.spawns." + i) == null && tries++ < 7))
         {
-            i = 1;
+            i = i % 8 + 1;
         }
 
     }
