@@ -19,7 +19,6 @@ public class Player extends Entity implements CommandSender {
     public Player(String name, Location location) { super(location); this.name = name; }
     public void sendMessage(String message) { System.out.println("[" + name + "] " + message); }
     public boolean hasPermission(String permission) { return op; }
-    public Player getPlayer() { return this; }
     public String getName() { return name; }
     public String getDisplayName() { return name; }
     public PlayerInventory getInventory() { return inventory; }

@@ -31,7 +31,7 @@ public class JoinandDeaf implements Listener {
  {
 
      e.setJoinMessage(null);
-     e.getPlayer().getPlayer().getInventory().clear();
+     e.getPlayer().getInventory().clear();
      Bukkit.broadcastMessage(Otc.getPrefix() + "§6 " + e.getPlayer().getDisplayName() + "§a hat das Spiel betreten");
      Teleport.teleportandSpawn(e.getPlayer());
      KitManager.giveKit(e.getPlayer());
