@@ -84,7 +84,6 @@ public class JoinandDeaf implements Listener {
      player.dropItem(false);
 
      Respawn(player, 2);
-     return;
 
  }
 
@@ -123,8 +122,6 @@ public class JoinandDeaf implements Listener {
      {
          return;
      }
-        Player p = (Player)e.getEntity();
-
         // Explosion damage is cancelled so the arrow blast itself never hurts anyone; onHit kills
         // nearby players directly with setHealth instead.
         if(e.getCause() == EntityDamageEvent.DamageCause.FALL || e.getCause() == EntityDamageEvent.DamageCause.FIRE || e.getCause() == EntityDamageEvent.DamageCause.ENTITY_EXPLOSION || e.getCause() == EntityDamageEvent.DamageCause.BLOCK_EXPLOSION)
@@ -174,13 +171,13 @@ public class JoinandDeaf implements Listener {
 
      // Every player within 2 blocks on each axis is killed, and each one counts as a separate
      // kill.
-     for(Entity entitys : arrow.getNearbyEntities(2.0, 2.0, 2.0))
+     for(Entity entity : arrow.getNearbyEntities(2.0, 2.0, 2.0))
      {
-         if(entitys instanceof Player)
+         if(entity instanceof Player)
          {
 
-             ((Player) entitys).setHealth(0.0D);
-             onKill((Player)arrow.getShooter(), (Player)entitys);
+             ((Player) entity).setHealth(0.0D);
+             onKill((Player)arrow.getShooter(), (Player)entity);
 
          }
 
