@@ -12,7 +12,7 @@ public class Teleport {
      * The next spawn number, shared by all players, so joins and respawns cycle through the spawns
      * in turn.
      */
-    private static int i = 1;
+    private static int nextSpawn = 1;
 
     public Teleport(Otc instance)
     {
@@ -23,9 +23,9 @@ public class Teleport {
     {
         try
         {
-            Location loc = (Location)instance.getConfig().get("otc.spawns." + i);
+            Location loc = (Location)instance.getConfig().get("otc.spawns." + nextSpawn);
             p.teleport(loc);
-            i++;
+            nextSpawn++;
 
         }
         catch (Exception e)
@@ -34,9 +34,9 @@ public class Teleport {
         }
         // After spawn 7 is used, the count goes back to 1.
         int tries = 0;
-        while(i == 8 || (instance.getConfig().get("otc.spawns." + i) == null && tries++ < 7))
+        while(nextSpawn == 8 || (instance.getConfig().get("otc.spawns." + nextSpawn) == null && tries++ < 7))
         {
-            i = i % 8 + 1;
+            nextSpawn = nextSpawn % 8 + 1;
         }
 
     }
