@@ -32,7 +32,7 @@ public class Teleport {
         {
             e.printStackTrace();
         }
-        // After spawn 7 is used, the count goes back to 1.
+        // After spawn 7 is used, the count goes back to 1; spawns that are not set are skipped.
         int tries = 0;
         while(nextSpawn == 8 || (instance.getConfig().get("otc.spawns." + nextSpawn) == null && tries++ < 7))
         {
