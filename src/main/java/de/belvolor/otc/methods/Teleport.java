@@ -32,11 +32,15 @@ public class Teleport {
         {
             e.printStackTrace();
         }
-        // After spawn 7 is used, the count goes back to 1; spawns that are not set are skipped.
-        int tries = 0;
-        while(nextSpawn == 8 || (instance.getConfig().get("otc.spawns." + nextSpawn) == null && tries++ < 7))
+        // After spawn 7 is used, the count goes back to 1.
+        if(nextSpawn == 8)
         {
-            nextSpawn = nextSpawn % 8 + 1;
+            nextSpawn = 1;
+        }
+        int tries = 0;
+        while(instance.getConfig().get("otc.spawns." + nextSpawn) == null && tries++ < 7)
+        {
+            nextSpawn = nextSpawn % 7 + 1;
         }
 
     }
